@@ -1,0 +1,12 @@
+package mc.omegabird.llamablocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlueLargeTileWallBlock extends WallBlock {
+    public BlueLargeTileWallBlock(Properties settings) {
+        // forceSolidOn keeps the wall counted as solid despite its partial shape.
+        super(settings.mapColor(MapColor.COLOR_BLUE).sound(SoundType.METAL).strength(12f, 16f).requiresCorrectToolForDrops().forceSolidOn());
+    }
+}

@@ -1,0 +1,16 @@
+package mc.omegabird.llamablocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * The half slabs and the double slab share hardness 2, resistance 6 and correct-tool drops.
+ */
+public class CrackedLimeBrickSlabBlock extends SlabBlock {
+
+    public CrackedLimeBrickSlabBlock(BlockBehaviour.Properties properties) {
+        super(properties.mapColor(MapColor.COLOR_LIGHT_GREEN).sound(SoundType.METAL).strength(2F, 6F).requiresCorrectToolForDrops());
+    }
+}

@@ -1,0 +1,15 @@
+package mc.omegabird.llamablocks.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class LightBlueLargeTileFenceGateBlock extends FenceGateBlock {
+    public LightBlueLargeTileFenceGateBlock(Properties pProperties) {
+        // WoodType.OAK only sets the gate's open and close sounds; other sounds come from
+        // SoundType.METAL.
+        super(WoodType.OAK,pProperties.mapColor(MapColor.COLOR_LIGHT_BLUE).strength(12f, 16f).sound(SoundType.METAL).requiresCorrectToolForDrops().forceSolidOn());
+
+    }
+}

@@ -1,0 +1,21 @@
+package mc.omegabird.llamablocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.MapColor;
+
+public class LimeLargeTileStairBlock extends StairBlock {
+    public LimeLargeTileStairBlock(Properties pProperties) {
+        super(Blocks.AIR.defaultBlockState(), pProperties.mapColor(MapColor.COLOR_LIGHT_GREEN).strength(12f, 16f).sound(SoundType.METAL).requiresCorrectToolForDrops());
+    }
+
+    /**
+     * Stairs read explosion resistance from their base state, air here; returning 16 matches
+     * strength's resistance.
+     */
+    @Override
+    public float getExplosionResistance() {
+        return 16;
+    }
+}

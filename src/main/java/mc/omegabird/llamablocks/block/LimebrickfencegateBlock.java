@@ -1,0 +1,14 @@
+package mc.omegabird.llamablocks.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class LimebrickfencegateBlock extends FenceGateBlock {
+    public LimebrickfencegateBlock(Properties pProperties) {
+        // WoodType.OAK only sets the open and close sounds; breaking and footsteps still sound
+        // metal.
+        super(WoodType.OAK,pProperties.mapColor(MapColor.COLOR_LIGHT_GREEN).strength(2f, 6f).sound(SoundType.METAL).requiresCorrectToolForDrops().forceSolidOn());
+    }
+}
