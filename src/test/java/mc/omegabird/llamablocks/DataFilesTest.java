@@ -32,10 +32,16 @@ class DataFilesTest {
         }
     }
 
-    /** What a loot table drops for a block in a state, by item id, applying set_count where its conditions hold. */
-    static Map<String, Integer> drops(JsonObject table, String block, Map<String, String> state) {
+    /**
+     * What a loot table drops for a block in a state, by item id, applying set_count where its conditions hold. In a
+     * blast, survives_explosion and explosion_decay are taken to lose the drop, as they can in the game.
+     */
+    static Map<String, Integer> drops(JsonObject table, String block, Map<String, String> state, boolean blast) {
         Map<String, Integer> drops = new HashMap<>();
         for (JsonElement pool : table.getAsJsonArray("pools")) {
+            if (blast && survivesExplosionOnly(pool.getAsJsonObject())) {
+                continue;
+            }
             for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {
                 for (JsonElement element : pool.getAsJsonObject().getAsJsonArray("entries")) {
                     JsonObject entry = element.getAsJsonObject();
@@ -43,16 +49,28 @@ class DataFilesTest {
                     int count = 1;
                     for (JsonElement function : entry.has("functions") ? entry.getAsJsonArray("functions") : new JsonArray()) {
                         JsonObject setCount = function.getAsJsonObject();
+                        if (setCount.get("function").getAsString().equals("minecraft:explosion_decay")) {
+                            count = blast ? 0 : count;
+                            continue;
+                        }
                         assertEquals("minecraft:set_count", setCount.get("function").getAsString());
                         if (holds(setCount, block, state)) {
                             count = setCount.get("count").getAsInt();
                         }
                     }
-                    drops.merge(entry.get("name").getAsString(), count, Integer::sum);
+                    if (count > 0) {
+                        drops.merge(entry.get("name").getAsString(), count, Integer::sum);
+                    }
                 }
             }
         }
         return drops;
+    }
+
+    static boolean survivesExplosionOnly(JsonObject pool) {
+        JsonArray conditions = pool.has("conditions") ? pool.getAsJsonArray("conditions") : new JsonArray();
+        conditions.forEach(condition -> assertEquals("minecraft:survives_explosion", condition.getAsJsonObject().get("condition").getAsString()));
+        return !conditions.isEmpty();
     }
 
     static boolean holds(JsonObject function, String block, Map<String, String> state) {
@@ -82,11 +100,13 @@ class DataFilesTest {
             JsonObject table = read("/data/llamablocks/loot_table/blocks/" + entry.getKey().path() + ".json");
             assertEquals("minecraft:block", table.get("type").getAsString(), id);
             if (entry.getValue() instanceof SlabBlock) {
-                assertEquals(Map.of(id, 1), drops(table, id, Map.of("type", "bottom")), id);
-                assertEquals(Map.of(id, 1), drops(table, id, Map.of("type", "top")), id);
-                assertEquals(Map.of(id, 2), drops(table, id, Map.of("type", "double")), id);
+                assertEquals(Map.of(id, 1), drops(table, id, Map.of("type", "bottom"), false), id);
+                assertEquals(Map.of(id, 1), drops(table, id, Map.of("type", "top"), false), id);
+                assertEquals(Map.of(id, 2), drops(table, id, Map.of("type", "double"), false), id);
+                assertEquals(Map.of(), drops(table, id, Map.of("type", "double"), true), id + " in a blast");
             } else {
-                assertEquals(Map.of(id, 1), drops(table, id, Map.of()), id);
+                assertEquals(Map.of(id, 1), drops(table, id, Map.of(), false), id);
+                assertEquals(Map.of(), drops(table, id, Map.of(), true), id + " in a blast");
             }
         }
         assertEquals(expected, files);
